@@ -1,0 +1,47 @@
+package net.mcreator.crazyswords.item;
+
+import net.mcreator.crazyswords.procedures.PufferfishSwordPriUdariePoSushchnostiInstrumientomProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class PufferfishSwordItem extends SwordItem {
+	public PufferfishSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 340;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return -0.5f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 5;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42529_));
+			}
+		}, 3, -2.8f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		PufferfishSwordPriUdariePoSushchnostiInstrumientomProcedure.execute(entity, sourceentity);
+		return retval;
+	}
+}
