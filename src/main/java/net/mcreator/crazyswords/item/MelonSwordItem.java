@@ -1,0 +1,36 @@
+package net.mcreator.crazyswords.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class MelonSwordItem extends SwordItem {
+	public MelonSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 80;
+			}
+
+			public float m_6624_() {
+				return 1f;
+			}
+
+			public float m_6631_() {
+				return -1.5f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 6;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 3, -2.5f, new Item.Properties());
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's DamageType: a key type only.
+package net.minecraft.world.damagesource;
+
+public class DamageType {
+}
