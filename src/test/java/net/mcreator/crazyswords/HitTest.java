@@ -80,6 +80,7 @@ class HitTest extends ModTest {
 		assertTrue(target.m_21023_(CrazySwordsModMobEffects.FEAR.get()) && player.m_21023_(CrazySwordsModMobEffects.FEAR.get()));
 		assertEquals(SoundEvent.m_262824_(new ResourceLocation("block.bubble_column.bubble_pop")), level.sounds.get(0));
 		until(() -> level.m_6106_().m_6533_() && level.entities.stream().anyMatch(LightningBolt.class::isInstance), () -> hit(CLOUD_SWORD, target, player));
+		assertTrue(level.m_7654_().m_129892_().performed.contains("weather rain"));
 	}
 
 	@Test

@@ -13,6 +13,7 @@ import net.mcreator.crazyswords.init.CrazySwordsModPotions;
 import net.mcreator.crazyswords.init.CrazySwordsModTabs;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
@@ -78,6 +79,7 @@ class LoadTest extends ModTest {
 		Map.of(SWORDSMAN, "swordsman", REDSTONE_BUG, "redstone_bug", WALKSHROOM, "walkshroom", RED_WALKSHROOM, "red_walkshroom").forEach((type, name) -> {
 			EntityRenderer renderer = ((EntityRendererProvider) Loader.RENDERERS.renderers.get(type.get())).m_174009_(context);
 			assertEquals(new ResourceLocation("crazy_swords:textures/entities/" + name + ".png"), renderer.m_5478_(type.get().m_20615_(level)));
+			assertNotNull(((MobRenderer) renderer).m_7200_());
 		});
 	}
 }
