@@ -9,7 +9,7 @@ public class TargetSwordItem extends SwordItem {
 	public TargetSwordItem() {
 		super(new Tier() {
 			public int m_6609_() {
-				return 200;
+				return 240;
 			}
 
 			public float m_6624_() {
@@ -25,7 +25,7 @@ public class TargetSwordItem extends SwordItem {
 			}
 
 			public int m_6601_() {
-				return 9;
+				return 6;
 			}
 
 			public Ingredient m_6282_() {
