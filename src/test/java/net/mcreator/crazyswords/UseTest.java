@@ -107,6 +107,7 @@ class UseTest extends ModTest {
 		SwordsmanEntity target = mob();
 		splat.m_6532_(new EntityHitResult(target));
 		assertEffect(target, f_19613_, 100, 2);
+		assertFalse(level.entities.contains(splat));
 	}
 
 	@Test

@@ -9,6 +9,7 @@ import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
 import net.minecraftforge.network.PlayMessages;
 
 public class CakeSplatEntity extends ThrowableItemProjectile {
@@ -33,5 +34,12 @@ public class CakeSplatEntity extends ThrowableItemProjectile {
 	protected void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
 		CakeSplatKoghdaSnariadPopadaietVSushchnostProcedure.execute(entityHitResult.m_82443_());
+	}
+
+	@Override
+	public void m_6532_(HitResult result) {
+		super.m_6532_(result);
+		if (!this.m_9236_().m_5776_())
+			this.m_146870_();
 	}
 }

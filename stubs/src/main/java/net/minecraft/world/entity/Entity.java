@@ -103,6 +103,10 @@ public class Entity {
 		return vehicle;
 	}
 
+	public void m_146870_() {
+		level.entities.remove(this);
+	}
+
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
 	}
