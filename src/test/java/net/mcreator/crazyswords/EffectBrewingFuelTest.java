@@ -6,9 +6,11 @@ import static org.junit.jupiter.api.Assertions.*;
 import net.mcreator.crazyswords.entity.SwordsmanEntity;
 import net.mcreator.crazyswords.init.CrazySwordsModItems;
 import net.mcreator.crazyswords.init.CrazySwordsModMobEffects;
+import net.mcreator.crazyswords.init.CrazySwordsModPotions;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
@@ -33,7 +35,9 @@ class EffectBrewingFuelTest extends ModTest {
 	@Test
 	void potionBrewsWithCLoudOnly() {
 		ItemStack potion = new ItemStack(Items.f_42589_);
-		assertSame(Items.f_42589_, BrewingRecipeRegistry.getOutput(potion, new ItemStack(CrazySwordsModItems.C_LOUD.get())).m_41720_());
+		ItemStack fear = BrewingRecipeRegistry.getOutput(potion, new ItemStack(CrazySwordsModItems.C_LOUD.get()));
+		assertSame(Items.f_42589_, fear.m_41720_());
+		assertSame(CrazySwordsModPotions.FEAR.get(), PotionUtils.m_43579_(fear));
 		assertTrue(BrewingRecipeRegistry.getOutput(potion, new ItemStack(Items.f_42398_)).m_41619_());
 		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(Items.f_42398_), new ItemStack(CrazySwordsModItems.C_LOUD.get())).m_41619_());
 	}

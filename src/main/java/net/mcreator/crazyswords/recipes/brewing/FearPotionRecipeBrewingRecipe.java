@@ -1,8 +1,10 @@
 package net.mcreator.crazyswords.recipes.brewing;
 
 import net.mcreator.crazyswords.init.CrazySwordsModItems;
+import net.mcreator.crazyswords.init.CrazySwordsModPotions;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
@@ -30,7 +32,7 @@ public class FearPotionRecipeBrewingRecipe implements IBrewingRecipe {
 	@Override
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		if ((isInput(input) && isIngredient(ingredient))) {
-			return new ItemStack(Items.f_42589_);
+			return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), CrazySwordsModPotions.FEAR.get());
 		}
 		return ItemStack.f_41583_;
 	}
