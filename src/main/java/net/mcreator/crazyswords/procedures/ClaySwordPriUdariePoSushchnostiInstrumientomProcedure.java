@@ -18,6 +18,6 @@ public class ClaySwordPriUdariePoSushchnostiInstrumientomProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 1));
 			}
 		}
-		entity.m_146917_((int) 20);
+		entity.m_146917_(20);
 	}
 }

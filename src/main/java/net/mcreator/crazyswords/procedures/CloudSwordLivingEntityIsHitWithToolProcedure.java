@@ -9,7 +9,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -31,9 +30,9 @@ public class CloudSwordLivingEntityIsHitWithToolProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123804_, x, y, z, 10, 1, 2, 1, 1);
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) CrazySwordsModMobEffects.FEAR.get(), 40, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(CrazySwordsModMobEffects.FEAR.get(), 40, 1, false, false));
 		if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) CrazySwordsModMobEffects.FEAR.get(), 30, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(CrazySwordsModMobEffects.FEAR.get(), 30, 1, false, false));
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bubble_column.bubble_pop")), SoundSource.NEUTRAL, 1, 1);

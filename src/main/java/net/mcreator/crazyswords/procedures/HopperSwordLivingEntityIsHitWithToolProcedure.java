@@ -27,7 +27,7 @@ public class HopperSwordLivingEntityIsHitWithToolProcedure {
 											null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 							return retval.get();
 						}
-					}.getItemStack((int) (0), (entity))).m_41777_();
+					}.getItemStack(0, entity)).m_41777_();
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -50,7 +50,7 @@ public class HopperSwordLivingEntityIsHitWithToolProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set((int) 0, (new ItemStack(Blocks.f_50016_)));
+				_player.m_150109_().f_35975_.set(0, (new ItemStack(Blocks.f_50016_)));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity)
 				_entity.m_8061_(EquipmentSlot.FEET, (new ItemStack(Blocks.f_50016_)));

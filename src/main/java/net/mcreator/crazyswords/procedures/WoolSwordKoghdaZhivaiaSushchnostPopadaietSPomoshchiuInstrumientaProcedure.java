@@ -12,7 +12,7 @@ public class WoolSwordKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaPro
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		world.m_7106_(ParticleTypes.f_123750_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (double) 0, (double) 1, (double) 0);
+		world.m_7106_(ParticleTypes.f_123750_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 0, 1, 0);
 		if (entity instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
 			_entity.m_6710_(_ent);
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
