@@ -33,12 +33,11 @@ public class HopperSwordLivingEntityIsHitWithToolProcedure {
 				}
 			}
 			{
-				final int _slotid = (int) (0);
 				final ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
 				_setstack.m_41764_(1);
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
-						_modHandlerEntity.setStackInSlot(_slotid, _setstack);
+						_modHandlerEntity.setStackInSlot(0, _setstack);
 				});
 			}
 		} else if (Math.random() < 0.25) {

@@ -20,12 +20,9 @@ public class SnowGolemSwordPriShchielchkiePKMPoBlokuProcedure {
 			} else {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_152499_.m_49966_(), 3);
 			}
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.m_220157_(5, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			if (itemstack.m_220157_(5, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 	}

@@ -24,12 +24,9 @@ public class TotemOfUndyingSwordPriShchielchkiePKMProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 3));
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 500);
-		{
-			ItemStack _ist = itemstack;
-			if (_ist.m_220157_(15, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		if (itemstack.m_220157_(15, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }
