@@ -21,12 +21,12 @@ public class FearPotionRecipeBrewingRecipe implements IBrewingRecipe {
 
 	@Override
 	public boolean isInput(ItemStack input) {
-		return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42589_)}).test(input);
+		return Ingredient.m_43927_(new ItemStack(Items.f_42589_)).test(input);
 	}
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
-		return Ingredient.m_43927_(new ItemStack[]{new ItemStack(CrazySwordsModItems.C_LOUD.get())}).test(ingredient);
+		return Ingredient.m_43927_(new ItemStack(CrazySwordsModItems.C_LOUD.get())).test(ingredient);
 	}
 
 	@Override
