@@ -44,7 +44,7 @@ public class CloudSwordLivingEntityIsHitWithToolProcedure {
 			if (world.m_6106_().m_6533_()) {
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
-							.m_81324_(), ("weather clear"));
+							.m_81324_(), "weather clear");
 				if (Math.random() > 0.6) {
 					if (world instanceof ServerLevel _level) {
 						LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
@@ -55,7 +55,7 @@ public class CloudSwordLivingEntityIsHitWithToolProcedure {
 			} else {
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
-							.m_81324_(), ("weather rain"));
+							.m_81324_(), "weather rain");
 				if (Math.random() > 0.6) {
 					if (world instanceof ServerLevel _level) {
 						LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);

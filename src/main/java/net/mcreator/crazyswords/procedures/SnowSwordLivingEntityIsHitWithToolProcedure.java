@@ -11,7 +11,7 @@ public class SnowSwordLivingEntityIsHitWithToolProcedure {
 			return;
 		entity.m_20095_();
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 40, 3, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 40, 3, false, false));
 		entity.m_146917_(60);
 	}
 }

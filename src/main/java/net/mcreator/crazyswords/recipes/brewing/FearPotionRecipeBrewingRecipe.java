@@ -31,7 +31,7 @@ public class FearPotionRecipeBrewingRecipe implements IBrewingRecipe {
 
 	@Override
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
-		if ((isInput(input) && isIngredient(ingredient))) {
+		if (isInput(input) && isIngredient(ingredient)) {
 			return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), CrazySwordsModPotions.FEAR.get());
 		}
 		return ItemStack.f_41583_;
